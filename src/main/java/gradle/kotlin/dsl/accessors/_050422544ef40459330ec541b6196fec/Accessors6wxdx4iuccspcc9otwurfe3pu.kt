@@ -21,7 +21,7 @@ val Project.`base`: BasePluginConvention
         // A lookup on a name that is not registered is left to conventionPluginByName to handle.
         val plugin = conventionPluginByName(convention, name)
         // A plugin of another type fails with the convention name and both type names
-        return plugin as BasePluginConvention?
+        return plugin as? BasePluginConvention
             ?: throw IllegalStateException("Convention '" + name + "' of type '" + plugin.javaClass.name
                 + "' cannot be cast to '" + BasePluginConvention::class.java.name + "'.")
     }
