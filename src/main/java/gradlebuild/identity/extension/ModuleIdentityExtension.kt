@@ -1,0 +1,6 @@
+package gradlebuild.identity.extension
+
+/**
+ * The type of the project's "moduleIdentity" extension.
+ */
+class ModuleIdentityExtension

@@ -1,0 +1,6 @@
+// Stand-in for the host build tool's API.
+package org.gradle.api.file
+
+import java.io.File
+
+class FileSystemLocation(val asFile: File)
