@@ -35,30 +35,23 @@ class AccessorsTest {
     }
 
     @Test
-    fun `extension lookups read and configure the registered extensions`() {
+    fun `extension and ext lookups read and configure what was registered`() {
         val project = Project()
-        val extensions = listOf(ModuleIdentityExtension(), SourceSetContainer(), JavaInstallationRegistry())
+        val dependencies = DependencyHandler()
+        val sourceSets = SourceSetContainer()
+        val publications = DefaultArtifactPublicationSet()
+        val extensions = listOf(ModuleIdentityExtension(), sourceSets, JavaInstallationRegistry())
         listOf("moduleIdentity", "sourceSets", "javaInstalls").zip(extensions).forEach { (name, extension) -> project.extensions.add(name, extension) }
+        val expected = extensions + listOf(dependencies, sourceSets, publications).map { it.extensions.getByName("ext") }
         val configured = mutableListOf<Any>()
         project.moduleIdentity { configured += it }
         project.sourceSets { configured += it }
         project.javaInstalls { configured += it }
-        assertEquals(extensions, listOf(project.moduleIdentity, project.sourceSets, project.javaInstalls))
-        assertEquals(extensions, configured)
-    }
-
-    @Test
-    fun `ext reads and configures the extra properties of its receiver`() {
-        val dependencies = DependencyHandler()
-        val sourceSets = SourceSetContainer()
-        val publications = DefaultArtifactPublicationSet()
-        val extras = listOf(dependencies.extensions, sourceSets.extensions, publications.extensions).map { it.getByName("ext") }
-        val configured = mutableListOf<Any>()
         dependencies.ext { configured += it }
         sourceSets.ext { configured += it }
         publications.ext { configured += it }
-        assertEquals(extras, listOf(dependencies.ext, sourceSets.ext, publications.ext))
-        assertEquals(extras, configured)
+        assertEquals(expected, listOf(project.moduleIdentity, project.sourceSets, project.javaInstalls, dependencies.ext, sourceSets.ext, publications.ext))
+        assertEquals(expected, configured)
     }
 
     @Test
