@@ -11,6 +11,6 @@ import org.gradle.kotlin.dsl.DependencyHandlerScope
 class GradlebuildShadedJarPlugin : Plugin<Project> {
     override fun apply(target: Project) {
         target.extensions.add("moduleIdentity", ModuleIdentityExtension())
-        GradlebuildShadedJarGradleRegisterTransformsClosure2(DependencyHandlerScope(target.dependencies))
+        RegisterShadeTransforms(DependencyHandlerScope(target.dependencies))
     }
 }

@@ -11,24 +11,24 @@ import org.gradle.kotlin.dsl.DependencyHandlerScope
  * class with its own configuration closure.
  */
 internal
-object GradlebuildShadedJarGradleRegisterTransformsClosure2 : Function1<DependencyHandlerScope, Unit> {
+object RegisterShadeTransforms : Function1<DependencyHandlerScope, Unit> {
     override fun invoke(dependencies: DependencyHandlerScope) {
         // Registration order only sets the order of these calls; each transform is keyed by its
         // class, so order carries no dependency between them.
         dependencies.registerTransform(
             FindRelocatedClasses::class.java,
-            GradlebuildShadedJarGradleRegisterTransformsClosure2x1)
+            RelocatedClassesSpec)
         dependencies.registerTransform(
             FindEntryPoints::class.java,
-            GradlebuildShadedJarGradleRegisterTransformsClosure2x2)
+            EntryPointsSpec)
         dependencies.registerTransform(
             FindClassTrees::class.java,
-            GradlebuildShadedJarGradleRegisterTransformsClosure2x3)
+            ClassTreesSpec)
         dependencies.registerTransform(
             FindManifests::class.java,
-            GradlebuildShadedJarGradleRegisterTransformsClosure2x4)
+            ManifestsSpec)
         dependencies.registerTransform(
             FindBuildReceipt::class.java,
-            GradlebuildShadedJarGradleRegisterTransformsClosure2x5)
+            BuildReceiptSpec)
     }
 }
