@@ -4,9 +4,7 @@ package gradle.kotlin.dsl.accessors._050422544ef40459330ec541b6196fec
 
 import org.gradle.api.Action
 import org.gradle.api.Project
-import org.gradle.api.internal.HasConvention
 import org.gradle.api.plugins.BasePluginConvention
-import org.gradle.api.plugins.Convention
 import org.gradle.kotlin.dsl.accessors.runtime.conventionPluginByName
 
 /**
@@ -14,9 +12,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.conventionPluginByName
  */
 val Project.`base`: BasePluginConvention
     get() {
-        // A Project receiver takes the first branch, so the HasConvention cast is reached only
-        // when that safe cast yields null.
-        val convention: Convention = (this as? Project)?.convention ?: (this as HasConvention).convention
         val name = "base"
         // A lookup on a name that is not registered is left to conventionPluginByName to handle.
         val plugin = conventionPluginByName(convention, name)
