@@ -6,16 +6,15 @@ import gradlebuild.identity.extension.ModuleIdentityExtension
 
 import org.gradle.api.Action
 import org.gradle.api.Project
-import org.gradle.api.plugins.ExtensionAware
 
 /**
  * Retrieves the [moduleIdentity][gradlebuild.identity.extension.ModuleIdentityExtension] extension.
  */
 val Project.`moduleIdentity`: ModuleIdentityExtension
-    get() = (this as ExtensionAware).extensions.getByName("moduleIdentity") as ModuleIdentityExtension
+    get() = extensions.getByName("moduleIdentity") as ModuleIdentityExtension
 
 /**
  * Configures the [moduleIdentity][gradlebuild.identity.extension.ModuleIdentityExtension] extension.
  */
 fun Project.`moduleIdentity`(configure: Action<ModuleIdentityExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("moduleIdentity", configure)
+    extensions.configure("moduleIdentity", configure)

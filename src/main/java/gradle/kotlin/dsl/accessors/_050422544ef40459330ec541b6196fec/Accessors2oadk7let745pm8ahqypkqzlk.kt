@@ -4,17 +4,16 @@ package gradle.kotlin.dsl.accessors._050422544ef40459330ec541b6196fec
 
 import org.gradle.api.Action
 import org.gradle.api.Project
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.tasks.SourceSetContainer
 
 /**
  * Retrieves the [sourceSets][org.gradle.api.tasks.SourceSetContainer] extension.
  */
 val Project.`sourceSets`: SourceSetContainer
-    get() = (this as ExtensionAware).extensions.getByName("sourceSets") as SourceSetContainer
+    get() = extensions.getByName("sourceSets") as SourceSetContainer
 
 /**
  * Configures the [sourceSets][org.gradle.api.tasks.SourceSetContainer] extension.
  */
 fun Project.`sourceSets`(configure: Action<SourceSetContainer>): Unit =
-    (this as ExtensionAware).extensions.configure("sourceSets", configure)
+    extensions.configure("sourceSets", configure)
